@@ -1,0 +1,6 @@
+package custom.springutils;
+
+public interface LoginEntity {
+	public String getEmail();
+	public String getPassword();
+}

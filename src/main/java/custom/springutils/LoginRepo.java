@@ -1,0 +1,7 @@
+package custom.springutils;
+
+import java.util.List;
+
+public interface LoginRepo<E extends LoginEntity>{
+	public List<E> findByEmail(String t);
+}

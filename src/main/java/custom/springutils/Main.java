@@ -1,0 +1,7 @@
+package custom.springutils;
+
+public class Main {
+	public static void main(String[] args) {
+		System.out.println("Hello Spring utils!");
+	}
+}
