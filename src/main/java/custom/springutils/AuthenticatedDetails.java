@@ -1,0 +1,13 @@
+package custom.springutils;
+
+public class AuthenticatedDetails {
+	private String token;
+
+	public AuthenticatedDetails(String token) {
+		this.token = token;
+	}
+
+	public String getToken() {
+		return token;
+	}
+}

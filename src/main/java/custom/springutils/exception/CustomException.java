@@ -1,0 +1,7 @@
+package custom.springutils.exception;
+
+public class CustomException extends Exception {
+	public CustomException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,7 @@
+package custom.springutils.exception;
+
+public class LoginException extends CustomException {
+	public LoginException(String message) {
+		super(message);
+	}
+}
