@@ -3,5 +3,5 @@ package custom.springutils;
 import java.util.List;
 
 public interface LoginRepo<E extends LoginEntity>{
-	public List<E> findByEmail(String t);
+	public List<E> findByEmail(String email);
 }
